@@ -1,0 +1,5 @@
+// Stand-in for the host's control framework.
+package com.bea.control;
+
+public interface Control {
+}
